@@ -31,8 +31,8 @@ public class DeliverPush {
     Application application = RuntimeEnvironment.getApplication();
     ResolveInfo info = application.getPackageManager().resolveService(
         new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(application.getPackageName()), 0);
-    ReactNativeFirebaseMessagingService service = (ReactNativeFirebaseMessagingService) Robolectric
-        .buildService(Class.forName(info.serviceInfo.name).asSubclass(ReactNativeFirebaseMessagingService.class))
+    ReactNativeFirebaseMessagingService service = Robolectric.buildService(
+        Class.forName(info.serviceInfo.name).asSubclass(ReactNativeFirebaseMessagingService.class))
         .create().get();
     service.onMessageReceived(new RemoteMessage(data));
     return service;
